@@ -2,7 +2,6 @@ package net.mcreator.enderitems.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.enderitems.EnderItemsModElements;
 import net.minecraft.block.Block;
@@ -36,10 +35,10 @@ public class EnderedGrassBlock extends EnderItemsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 		// The supplier reads block lazily. This works because Forge registers blocks before items;
 		// running it earlier would pass null.
-		elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -65,7 +64,7 @@ public class EnderedGrassBlock extends EnderItemsModElements.ModElement {
 				// breaking it never yields nothing.
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
